@@ -46,7 +46,9 @@ public class Bukkit{
 		for(String action : actions){
 			String[] words = action.split(" ", 4);
 			if(words[1].startsWith("/")){
-				plugin.onCommand(new Player(words[0]), new Command(), words[1].substring(1), new String[0]);
+				if(!plugin.onCommand(new Player(words[0]), new Command(), words[1].substring(1), new String[0])){
+					System.out.println(words[1]);
+				}
 			}else{
 				for(Method method : server.listener.getClass().getMethods()){
 					if(method.isAnnotationPresent(EventHandler.class)){

@@ -75,6 +75,7 @@ public class Main extends JavaPlugin implements Listener{
 					person.sendMessage(prefix + ChatColor.RED + "You are no longer in tnt throwing mode!");
 					person.sendMessage(prefix + ChatColor.RED + "To get back into tnt throwing mode just do /tntthrow");
 				}
+				return true;
 			}
 			
 		}
